@@ -1,0 +1,25 @@
+package fan.tv.apptv;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void idsResolveToTheirResources() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        String name = resources.getResourceName(field.getInt(null)).replace('.', '_');
+        assertEquals("fan_tv_apptv:" + type.getSimpleName() + "/" + field.getName(), name);
+      }
+    }
+    assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+  }
+}
